@@ -1,4 +1,4 @@
-// Stand-in for the Unity engine's player, not rebuilt here.
+// Stand-in for the Unity engine's player.
 package com.unity3d.player;
 
 public class UnityPlayer extends android.view.View {
