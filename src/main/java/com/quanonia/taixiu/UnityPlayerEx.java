@@ -15,7 +15,7 @@ class UnityPlayerEx extends UnityPlayer {
 
     @Override
     protected void addPhoneCallListener() {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return;
         }
         super.addPhoneCallListener();
